@@ -38,7 +38,7 @@ public final class StandInHost {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
-				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 					bus.register(type);
 			}
 		}
