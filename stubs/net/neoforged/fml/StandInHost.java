@@ -42,9 +42,9 @@ public final class StandInHost {
 					bus.register(type);
 			}
 		}
-		Map<Identifier, Object> items = bus.post(new RegisterEvent()).registered;
+		var items = bus.post(new RegisterEvent()).registered;
 		bus.post(new ModifyDefaultComponentsEvent());
-		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+		var tabs = new LinkedHashMap<ResourceKey<CreativeModeTab>, List<Item>>();
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		RegisterClientExtensionsEvent client = new RegisterClientExtensionsEvent();
@@ -66,10 +66,10 @@ public final class StandInHost {
 		for (int x = -2; x <= 2; x++)
 			for (int y = 0; y <= 2; y++)
 				for (int z = -1; z <= 1; z++)
-					level.blocks.put(new BlockPos(x, y, z), new BlockState("dirt", true));
-		level.blocks.put(new BlockPos(1, 2, 1), new BlockState("glass_pane", false));
+					level.blocks.put(new BlockPos(x, y, z), new BlockState("dirt", true, 0.5f));
+		level.blocks.put(new BlockPos(1, 2, 1), new BlockState("glass_pane", false, 0.3f));
 		playerDestroy(level, (Item) loaded.items().get(Identifier.parse("dirtdropscustomitems:miner_3x_3")), new BlockPos(0, 1, 0));
-		level.drops.forEach(drop -> System.out.println("miner_3x_3 broke and dropped " + drop.getValue().block() + " at " + drop.getKey()));
+		level.drops.forEach(drop -> System.out.println("broke and dropped " + drop.getValue().block() + " at " + drop.getKey()));
 		System.out.println(level.blocks.size() + " blocks still stand, among them " + level.getBlockState(new BlockPos(1, 2, 1)));
 	}
 }

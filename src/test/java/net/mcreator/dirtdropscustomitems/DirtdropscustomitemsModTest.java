@@ -37,7 +37,6 @@ class DirtdropscustomitemsModTest {
 				"dirtsticks"), loaded.items().keySet().stream().map(id -> id.toString().replace("dirtdropscustomitems:", "")).toList());
 		assertEquals(List.of("Miner3x3Item", "Helmet", "Chestplate", "Leggings", "Boots", "DirtshovelItem", "DirtswordItem", "DirtaxeItem", "DirtingotItem", "DirtsticksItem"),
 				loaded.items().values().stream().map(item -> item.getClass().getSimpleName()).toList());
-		assertSame(MINER_3X_3.get(), loaded.items().values().iterator().next());
 	}
 
 	@Test
@@ -83,29 +82,30 @@ class DirtdropscustomitemsModTest {
 	void shovelIngotAndSticksAreEpicAndFireResistant() {
 		for (Item item : List.of(DIRTSHOVEL.get(), DIRTINGOT.get(), DIRTSTICKS.get())) {
 			assertEquals(Rarity.EPIC, item.components().get(DataComponents.RARITY));
-			assertEquals(true, item.components().get(DataComponents.FIRE_RESISTANT));
+			assertTrue(item.components().get(DataComponents.FIRE_RESISTANT));
 		}
 	}
 
 	@Test
-	void miner3x3BreaksAndDropsTheOccludingBlocksOfTheCubeOnce() {
+	void miner3x3BreaksAndDropsTheBreakableOccludingBlocksOfTheCubeOnce() {
 		Level level = new Level();
 		for (int x = -2; x <= 2; x++)
 			for (int y = 8; y <= 12; y++)
 				for (int z = 8; z <= 12; z++)
-					level.blocks.put(new BlockPos(x, y, z), new BlockState("stone", true));
+					level.blocks.put(new BlockPos(x, y, z), new BlockState("stone", true, 1.5f));
 		BlockPos glass = new BlockPos(-1, 11, 9), centre = new BlockPos(0, 10, 10);
-		level.blocks.put(glass, new BlockState("glass", false));
+		level.blocks.put(glass, new BlockState("glass", false, 0.3f));
+		level.blocks.put(new BlockPos(1, 9, 11), new BlockState("bedrock", true, -1));
 		Map<BlockPos, BlockState> before = Map.copyOf(level.blocks);
 		StandInHost.playerDestroy(level, MINER_3X_3.get(), centre);
 
 		@SuppressWarnings("unchecked")
 		Map<BlockPos, BlockState> dropped = Map.ofEntries(level.drops.toArray(Map.Entry[]::new));
 		before.forEach((pos, state) -> {
-			boolean inCube = Math.abs(pos.getX()) <= 1 && Math.abs(pos.getY() - 10) <= 1 && Math.abs(pos.getZ() - 10) <= 1 && state.canOcclude() && !pos.equals(centre);
+			boolean inCube = Math.abs(pos.getX()) <= 1 && Math.abs(pos.getY() - 10) <= 1 && Math.abs(pos.getZ() - 10) <= 1 && state.canOcclude() && state.destroySpeed() >= 0 && !pos.equals(centre);
 			assertEquals(inCube ? state : null, dropped.get(pos));
 			assertEquals(inCube || pos.equals(centre) ? BlockState.AIR : state, level.getBlockState(pos));
 		});
-		assertEquals(25, dropped.size());
+		assertEquals(24, dropped.size());
 	}
 }

@@ -14,11 +14,11 @@ public class Miner3x3BlockDestroyedWithToolProcedure {
 		xMin = -1;
 		yMin = -1;
 		zMin = -1;
-		// Break every occluding block in the 3x3x3 cube centred on the position, dropping its items
+		// Break every breakable occluding block in the 3x3x3 cube centred on the position, dropping its items
 		for (int index0 = 0; index0 < (int) (count); index0++) {
 			for (int index1 = 0; index1 < (int) (count); index1++) {
 				for (int index2 = 0; index2 < (int) (count); index2++) {
-					if (world.getBlockState(BlockPos.containing(x + xMin, y + yMin, z + zMin)).canOcclude()) {
+					if (world.getBlockState(BlockPos.containing(x + xMin, y + yMin, z + zMin)).canOcclude() && world.getBlockState(BlockPos.containing(x + xMin, y + yMin, z + zMin)).getDestroySpeed(world, BlockPos.containing(x + xMin, y + yMin, z + zMin)) >= 0) {
 						{
 							BlockPos _pos = BlockPos.containing(x + xMin, y + yMin, z + zMin);
 							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + xMin, y + yMin, z + zMin), null);
